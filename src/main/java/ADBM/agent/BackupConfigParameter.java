@@ -547,7 +547,7 @@ public final class BackupConfigParameter extends GeneratedMessageV3 implements B
 
             // Optional fields are copied on presence, so an explicitly set 0 still overwrites.
             if (other.hasCompressType()) {
-               this.setCompressType(other.getCompressType());
+               this.setCompressTypeValue(other.getCompressTypeValue());
             }
 
             if (other.hasCompressionLevel()) {

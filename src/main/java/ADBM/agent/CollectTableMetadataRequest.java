@@ -2,6 +2,8 @@ package ADBM.agent;
 
 import ADBM.common.Headers;
 import ADBM.common.HeadersOrBuilder;
+import ADBM.common.Stanza;
+import ADBM.common.StanzaOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
