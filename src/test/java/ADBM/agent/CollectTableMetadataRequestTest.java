@@ -2,6 +2,7 @@ package ADBM.agent;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ADBM.common.Headers;
 import ADBM.common.Stanza;
@@ -24,7 +25,7 @@ class CollectTableMetadataRequestTest {
       CollectTableMetadataRequest read = CollectTableMetadataRequest.parseFrom(request.toByteArray());
       assertEquals(request, read);
       assertEquals(List.of("sales", "hr"), read.getDatabasesList());
-      assertEquals(true, read.hasStanza() && read.getBackupConfigParam().hasCompressionLevel());
+      assertTrue(read.hasStanza() && read.getBackupConfigParam().hasCompressionLevel());
    }
 
    @Test

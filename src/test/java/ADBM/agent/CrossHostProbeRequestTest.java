@@ -1,6 +1,7 @@
 package ADBM.agent;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ADBM.common.Headers;
 import java.util.List;
@@ -22,6 +23,6 @@ class CrossHostProbeRequestTest {
       assertEquals(request, read);
       assertEquals(-30, read.getTimeoutSec());
       assertEquals(List.of(".probe-a", ".probe-b"), read.getProbeFileNamesList());
-      assertEquals(true, read.hasStorage());
+      assertTrue(read.hasStorage());
    }
 }
