@@ -289,22 +289,22 @@ public final class BackupConfigParameter extends GeneratedMessageV3 implements B
       } else {
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
-         hash = 37 * hash + 1;
+         hash = 37 * hash + BACKUPCONFIGID_FIELD_NUMBER;
          hash = 53 * hash + this.getBackupConfigId();
-         hash = 37 * hash + 2;
+         hash = 37 * hash + REPOHASH_FIELD_NUMBER;
          hash = 53 * hash + this.getRepoHash().hashCode();
          if (this.hasFork()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + FORK_FIELD_NUMBER;
             hash = 53 * hash + this.getFork().hashCode();
          }
 
          if (this.hasCompressType()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + COMPRESSTYPE_FIELD_NUMBER;
             hash = 53 * hash + this.compressType_;
          }
 
          if (this.hasCompressionLevel()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + COMPRESSIONLEVEL_FIELD_NUMBER;
             hash = 53 * hash + this.getCompressionLevel();
          }
 
