@@ -637,9 +637,7 @@ public final class BackupConfigParameter extends GeneratedMessageV3 implements B
       }
 
       public BackupConfigParameter.Builder clearBackupConfigId() {
-         // -2 is ~1 and clears only this field's bit. The other clear methods use -3, -5, -9 and
-         // -17 in the same way for bits 2, 4, 8 and 16.
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
          this.backupConfigId_ = 0;
          this.onChanged();
          return this;
@@ -682,7 +680,7 @@ public final class BackupConfigParameter extends GeneratedMessageV3 implements B
 
       public BackupConfigParameter.Builder clearRepoHash() {
          this.repoHash_ = BackupConfigParameter.getDefaultInstance().getRepoHash();
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~2;
          this.onChanged();
          return this;
       }
@@ -742,7 +740,7 @@ public final class BackupConfigParameter extends GeneratedMessageV3 implements B
 
       public BackupConfigParameter.Builder clearFork() {
          this.fork_ = BackupConfigParameter.getDefaultInstance().getFork();
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~4;
          this.onChanged();
          return this;
       }
@@ -799,7 +797,7 @@ public final class BackupConfigParameter extends GeneratedMessageV3 implements B
       }
 
       public BackupConfigParameter.Builder clearCompressType() {
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~8;
          this.compressType_ = 0;
          this.onChanged();
          return this;
@@ -822,7 +820,7 @@ public final class BackupConfigParameter extends GeneratedMessageV3 implements B
       }
 
       public BackupConfigParameter.Builder clearCompressionLevel() {
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~16;
          this.compressionLevel_ = 0;
          this.onChanged();
          return this;
